@@ -1,0 +1,11 @@
+// Stand-in.
+package net.neoforged.neoforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+
+public class DeferredSpawnEggItem extends Item {
+	public DeferredSpawnEggItem(Supplier<?> type, int background, int highlight, Item.Properties properties) {
+		super(properties);
+	}
+}
