@@ -2,4 +2,8 @@
 package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {
+	Bus bus();
+	enum Bus {
+		MOD
+	}
 }

@@ -8,7 +8,7 @@ import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
 	public final ArrayList<Item> entries = new ArrayList<>();
-	private final CreativeModeTabs tabKey;
+	CreativeModeTabs tabKey;
 	public BuildCreativeModeTabContentsEvent(CreativeModeTabs tabKey) {
 		this.tabKey = tabKey;
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ArrayList<Runnable> entries = new ArrayList<>();
+	ArrayList<Runnable> entries = new ArrayList<>();
 	public static <T> DeferredRegister<T> create(Object registry, String namespace) {
 		return new DeferredRegister<>();
 	}
